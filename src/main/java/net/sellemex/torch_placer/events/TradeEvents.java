@@ -5,7 +5,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.List;
 import java.util.Optional;
 
-import net.sellemex.torch_placer.registries.ModEnchantments;
+import net.sellemex.torch_placer.enchantment.TorchEnchantment;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.EnchantedBookItem;
@@ -25,14 +25,16 @@ public class TradeEvents {
     @SubscribeEvent
     public static void addCustomTrades(VillagerTradesEvent event) {
         final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-        @NotNull ItemStack is = EnchantedBookItem.createForEnchantment(new EnchantmentInstance(ModEnchantments.TORCHPLACER.get(), 1));
 
         // Only librarians get the trade.
         if(event.getType() == VillagerProfession.LIBRARIAN) {
             // Adds a novice (level 1) librarian trade: 6 emeralds plus 1 book buy a level 1 Torch
             // Placer book, 12 uses before restock, 8 villager XP each, price multiplier 0.5.
-            trades.get(1).add((trader, rand) -> new MerchantOffer(
-                    new ItemCost(Items.EMERALD,6), Optional.of(new ItemCost(Items.BOOK, 1)), is,12,8,0.5f));
+            trades.get(1).add((trader, rand) -> {
+                @NotNull ItemStack is = EnchantedBookItem.createForEnchantment(new EnchantmentInstance(TorchEnchantment.getHolder(trader.level(), TorchEnchantment.TORCHPLACER), 1));
+                return new MerchantOffer(
+                    new ItemCost(Items.EMERALD,6), Optional.of(new ItemCost(Items.BOOK, 1)), is,12,8,0.5f);
+            });
         }
     }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
@@ -24,8 +24,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(value = AxeItem.class, remap = false)
 public class Axe0Mixin extends DiggerItem {
 
-    public Axe0Mixin(ToolMaterial toolMaterial, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(toolMaterial, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, properties);
+    public Axe0Mixin(Tier tier, Item.Properties properties) {
+        super(tier, BlockTags.MINEABLE_WITH_AXE, properties);
     }
 
     /**

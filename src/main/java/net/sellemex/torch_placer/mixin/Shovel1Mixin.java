@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
@@ -24,8 +24,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(value = ShovelItem.class, remap = false)
 public class Shovel1Mixin extends DiggerItem {
 
-    public Shovel1Mixin(ToolMaterial toolMaterial, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(toolMaterial, BlockTags.MINEABLE_WITH_SHOVEL, attackDamage, attackSpeed, properties);
+    public Shovel1Mixin(Tier tier, Item.Properties properties) {
+        super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties);
     }
 
     /**

@@ -7,7 +7,7 @@ import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 
-public class EnchReg {
+public class ModReg {
 
     /**
      * This single builder feeds both datagen and createLookup, so every enchantment comes from

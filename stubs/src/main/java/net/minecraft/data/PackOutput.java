@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.data;
+
+import java.nio.file.Path;
+
+public record PackOutput(Path outputFolder) {
+    public Path getOutputFolder() { return outputFolder; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+public enum EquipmentSlotGroup { @SerializedName("mainhand") MAINHAND }

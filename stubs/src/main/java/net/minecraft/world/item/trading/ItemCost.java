@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.Item;
+
+public record ItemCost(Item item, int count) {}

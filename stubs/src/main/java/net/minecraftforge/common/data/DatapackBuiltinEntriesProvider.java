@@ -1,0 +1,33 @@
+// Stand-in.
+package net.minecraftforge.common.data;
+
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.data.DataProvider;
+import net.minecraft.data.PackOutput;
+
+public class DatapackBuiltinEntriesProvider implements DataProvider {
+    private final PackOutput output;
+    private final CompletableFuture<HolderLookup.Provider> registries;
+    private final RegistrySetBuilder builder;
+    private final Set<String> modIds;
+
+    public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder builder, Set<String> modIds) {
+        this.output = output;
+        this.registries = registries;
+        this.builder = builder;
+        this.modIds = modIds;
+    }
+
+    @Override
+    public void run() {
+        HolderLookup.Provider lookup = registries.join();
+        builder.getEntryKeys().forEach(registryKey -> lookup.lookupOrThrow(registryKey).listElements()
+                .filter(holder -> modIds.contains(holder.key().location().namespace()))
+                .forEach(holder -> DataProvider.saveStable(holder.value(), output.getOutputFolder()
+                        .resolve("data/" + holder.key().location().namespace() + "/" + registryKey.location().path() + "/" + holder.key().location().path() + ".json"))));
+    }
+}
