@@ -82,6 +82,7 @@ class TorchPlacerTest {
     @Test
     void dataRunWritesTheCommittedFiles(@TempDir Path out) throws Exception {
         Path committed = Path.of("src/generated/resources");
+        context.getModEventBus().register(ModDataGenerators.class);
         runData(out.resolve("all"), true);
         try (var files = Files.walk(committed)) {
             for (Path file : files.filter(Files::isRegularFile).toList()) {
@@ -157,7 +158,6 @@ class TorchPlacerTest {
     }
 
     private void runData(Path out, boolean includeServer) {
-        context.getModEventBus().register(ModDataGenerators.class);
         DataGenerator generator = new DataGenerator(out);
         context.getModEventBus().post(new GatherDataEvent(generator, includeServer, true));
         generator.run();

@@ -36,5 +36,5 @@ public final class ItemStack {
 
     public ItemEnchantments getEnchantments() { return new ItemEnchantments(Map.copyOf(enchantments)); }
 
-    public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
+    public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return getEnchantments().getLevel(enchantment); }
 }
