@@ -1,10 +1,6 @@
 package net.sellemex.torch_placer;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -68,6 +64,7 @@ class TorchPlacerTest {
         assertEquals(Tiers.WOOD, assertInstanceOf(ModPickaxe.class, tool("wooden_pickaxe")).getTier());
         assertEquals(Tiers.IRON, assertInstanceOf(ModShovel.class, tool("iron_shovel")).getTier());
         assertEquals(Tiers.NETHERITE, assertInstanceOf(ModAxe.class, tool("netherite_axe")).getTier());
+        assertTrue(tool("netherite_axe").properties.fireResistant);
     }
 
     @Test

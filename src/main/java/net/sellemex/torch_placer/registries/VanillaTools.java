@@ -41,7 +41,7 @@ public class VanillaTools {
         return new ModPickaxe(Tiers.DIAMOND, new Item.Properties());
     });
     public static final RegistryObject<Item> NETHERITE_PICKAXE = TOOLS.register("netherite_pickaxe", () -> {
-        return new ModPickaxe(Tiers.NETHERITE, new Item.Properties());
+        return new ModPickaxe(Tiers.NETHERITE, new Item.Properties().fireResistant());
     });
 
     public static final RegistryObject<Item> WOODEN_SHOVEL = TOOLS.register("wooden_shovel", () -> {
@@ -60,7 +60,7 @@ public class VanillaTools {
         return new ModShovel(Tiers.DIAMOND, new Item.Properties());
     });
     public static final RegistryObject<Item> NETHERITE_SHOVEL = TOOLS.register("netherite_shovel", () -> {
-        return new ModShovel(Tiers.NETHERITE, new Item.Properties());
+        return new ModShovel(Tiers.NETHERITE, new Item.Properties().fireResistant());
     });
 
     public static final RegistryObject<Item> WOODEN_AXE = TOOLS.register("wooden_axe", () -> {
@@ -79,7 +79,7 @@ public class VanillaTools {
         return new ModAxe(Tiers.DIAMOND, new Item.Properties());
     });
     public static final RegistryObject<Item> NETHERITE_AXE = TOOLS.register("netherite_axe", () -> {
-        return new ModAxe(Tiers.NETHERITE, new Item.Properties());
+        return new ModAxe(Tiers.NETHERITE, new Item.Properties().fireResistant());
     });
 
     /**

@@ -5,9 +5,15 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class Item {
-    public Item(Item.Properties properties) {}
+    public final Item.Properties properties;
+
+    public Item(Item.Properties properties) { this.properties = properties; }
 
     public InteractionResult useOn(UseOnContext pContext) { return InteractionResult.PASS; }
 
-    public static class Properties {}
+    public static class Properties {
+        public boolean fireResistant;
+
+        public Properties fireResistant() { fireResistant = true; return this; }
+    }
 }
