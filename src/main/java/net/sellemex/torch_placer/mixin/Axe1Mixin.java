@@ -46,7 +46,7 @@ public class Axe1Mixin extends DiggerItem {
                 cir.setReturnValue(PlaceTorch.placeTorch(pContext));
             }
             else if (player.getOffhandItem().getEnchantmentLevel(TorchEnchantment.getHolder(level, TorchEnchantment.TORCHPLACER)) > 0){
-                cir.setReturnValue((PlaceTorch.placeTorch(pContext)));
+                cir.setReturnValue(PlaceTorch.placeTorch(pContext));
             }
     }
 
