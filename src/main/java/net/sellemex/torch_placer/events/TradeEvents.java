@@ -31,9 +31,9 @@ public class TradeEvents {
             // Adds a novice (level 1) librarian trade: 6 emeralds plus 1 book buy a level 1 Torch
             // Placer book, 12 uses before restock, 8 villager XP each, price multiplier 0.5.
             trades.get(1).add((trader, rand) -> {
-                @NotNull ItemStack is = EnchantedBookItem.createForEnchantment(new EnchantmentInstance(TorchEnchantment.getHolder(trader.level(), TorchEnchantment.TORCHPLACER), 1));
+                @NotNull ItemStack book = EnchantedBookItem.createForEnchantment(new EnchantmentInstance(TorchEnchantment.getHolder(trader.level(), TorchEnchantment.TORCHPLACER), 1));
                 return new MerchantOffer(
-                    new ItemCost(Items.EMERALD,6), Optional.of(new ItemCost(Items.BOOK, 1)), is,12,8,0.5f);
+                    new ItemCost(Items.EMERALD,6), Optional.of(new ItemCost(Items.BOOK, 1)), book,12,8,0.5f);
             });
         }
     }
